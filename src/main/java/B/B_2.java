@@ -1,0 +1,23 @@
+package B;
+
+import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
+
+import result.HomeResultCallback;
+
+/** Once the camera provider is ready (19): previewView shows the camera, frames are scanned on cameraExecutor. */
+public final class B_2 implements Runnable {
+    private final Object future;
+    private final HomeFragment fragment;
+
+    public B_2(int kind, Object future, HomeFragment fragment) {
+        this.future = future;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        fragment.cameraProvider = (M.b_2) ((E.d_2) future).join();
+        fragment.cameraProvider.camera.bind(fragment.binding.R, fragment.cameraExecutor,
+                frame -> HomeResultCallback.scan(fragment, frame));
+    }
+}

@@ -1,0 +1,12 @@
+package result;
+
+import android.content.DialogInterface;
+
+/** OK on the scanned-text dialog. */
+public final class DialogOkListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

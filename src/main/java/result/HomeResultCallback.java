@@ -1,0 +1,77 @@
+package result;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/** Home's results: 2, the picked picture (null if cancelled); 3, the camera permission answer. */
+public final class HomeResultCallback implements ActivityResultCallback<Object> {
+    private final HomeFragment fragment;
+    private final int kind;
+
+    public HomeResultCallback(HomeFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onActivityResult(Object result) {
+        if (kind == 3 && (Boolean) result) {
+            fragment.startCamera();
+        } else if (kind == 3) {
+            toast("Camera permission is required to scan");
+        } else if (result != null) {
+            Bitmap picture = null;
+            try (InputStream in = fragment.requireContext().getContentResolver().openInputStream((Uri) result)) {
+                picture = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                // an unreadable picture holds no code
+            }
+            if (picture == null || !scan(fragment, picture)) toast("No QR code found");
+        }
+    }
+
+    private void toast(String message) {
+        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Decodes a QR code; its text goes to the link or text dialog on the main thread. False if none. */
+    public static boolean scan(HomeFragment fragment, Bitmap picture) {
+        int width = picture.getWidth();
+        int height = picture.getHeight();
+        int[] pixels = new int[width * height];
+        picture.getPixels(pixels, 0, width, 0, 0, width, height);
+        String text;
+        try {
+            BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+            text = ((MultiFormatReader) fragment.scanState.getValue()).decodeWithState(image).getText();
+        } catch (NotFoundException e) {
+            return false;
+        }
+        boolean link = k3.g_2.a0(0, 0, 7, text, "http://", true) || k3.g_2.a0(0, 0, 8, text, "https://", true)
+                || k3.g_2.a0(0, 0, 6, text, "upi://", true);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (link) {
+                HomeFragment.showLinkOrPaymentDialog(fragment, text);
+            } else {
+                HomeFragment.showScanResult(fragment, text);
+            }
+        });
+        return true;
+    }
+}

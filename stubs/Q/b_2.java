@@ -1,0 +1,22 @@
+// Stand-in: androidx ArraySet iterator.
+package Q;
+
+import java.util.Iterator;
+
+public final class b_2 implements Iterator<Object> {
+    private final Iterator<Object> items;
+
+    public b_2(g_2 set) {
+        items = set.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return items.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return items.next();
+    }
+}
