@@ -3,11 +3,11 @@ package Q;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterator<Object> {
+public class b_2 implements Iterator<Object> {
     private final Iterator<Object> items;
 
-    public b_2(g_2 set) {
-        items = set.iterator();
+    public b_2(Iterable<Object> items) {
+        this.items = items.iterator();
     }
 
     @Override

@@ -6,6 +6,6 @@ import kotlin.sequences.SequencesKt;
 
 public final class f_2 {
     public static e_2 R(Object seed, Function1<Object, Object> next) {
-        return SequencesKt.generateSequence(seed, next)::iterator;
+        return new e_2(SequencesKt.generateSequence(seed, next));
     }
 }

@@ -1,21 +1,14 @@
 package A;
 
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-
-import com.google.android.gms.ads.AdView;
-
-/** Binding of fragment_dashboard. */
+/** Binding of fragment_dashboard: P adView, Q generate, R save, S text, T image. */
 public final class e_2 {
-    public final AdView P;
-    public final Button Q;
-    public final Button R;
-    public final EditText S;
-    public final ImageView T;
+    public final Object P;
+    public final Object Q;
+    public final Object R;
+    public final Object S;
+    public final Object T;
 
-    public e_2(LinearLayout root, AdView adView, Button generate, Button save, EditText text, ImageView image) {
+    public e_2(Object root, Object adView, Object generate, Object save, Object text, Object image) {
         this.P = adView;
         this.Q = generate;
         this.R = save;

@@ -1,5 +1,7 @@
 package B;
 
+import androidx.camera.view.PreviewView;
+
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
 
 import result.HomeResultCallback;
@@ -17,7 +19,7 @@ public final class B_2 implements Runnable {
     @Override
     public void run() {
         fragment.cameraProvider = (M.b_2) ((E.d_2) future).join();
-        fragment.cameraProvider.camera.bind(fragment.binding.R, fragment.cameraExecutor,
+        fragment.cameraProvider.camera.bind((PreviewView) fragment.binding.R, fragment.cameraExecutor,
                 frame -> HomeResultCallback.scan(fragment, frame));
     }
 }

@@ -4,10 +4,11 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.alvarix.qrscannergenerator.ui.dashboard.DashboardFragment;
@@ -31,41 +32,39 @@ public final class DashboardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String message = action == 0 ? generate() : save();
+        String message;
+        try {
+            message = action == 0 ? generate() : save();
+        } catch (WriterException | IOException e) {
+            message = action == 0 ? "Text is too long for a QR code" : "Could not save the QR code";
+        }
         if (message != null) {
             Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
         }
     }
 
-    private String generate() {
-        String text = fragment.binding.S.getText().toString().trim();
+    private String generate() throws WriterException {
+        String text = ((EditText) fragment.binding.S).getText().toString().trim();
         if (text.isEmpty()) return "Please enter some text";
-        try {
-            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512);
-            int[] pixels = new int[512 * 512];
-            for (int i = 0; i < pixels.length; i++) {
-                pixels[i] = matrix.get(i % 512, i / 512) ? 0xFF000000 : 0xFFFFFFFF;
-            }
-            fragment.binding.T.setImageBitmap(Bitmap.createBitmap(pixels, 512, 512, Bitmap.Config.ARGB_8888));
-            return null;
-        } catch (WriterException e) {
-            return "Text is too long for a QR code";
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512);
+        int[] pixels = new int[512 * 512];
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = matrix.get(i % 512, i / 512) ? 0xFF000000 : 0xFFFFFFFF;
         }
+        ((ImageView) fragment.binding.T).setImageBitmap(Bitmap.createBitmap(pixels, 512, 512, Bitmap.Config.ARGB_8888));
+        return null;
     }
 
-    private String save() {
-        Drawable image = fragment.binding.T.getDrawable();
-        if (!(image instanceof BitmapDrawable)) return "Generate a QR code first";
+    private String save() throws IOException {
+        if (!(((ImageView) fragment.binding.T).getDrawable() instanceof BitmapDrawable)) return "Generate a QR code first";
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "QR_" + System.currentTimeMillis() + ".png");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         ContentResolver resolver = fragment.requireContext().getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(uri)) {
-            ((BitmapDrawable) image).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
-            return "QR code saved to gallery";
-        } catch (IOException e) {
-            return "Could not save the QR code";
+            ((BitmapDrawable) ((ImageView) fragment.binding.T).getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return "QR code saved to gallery";
     }
 }

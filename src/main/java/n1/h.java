@@ -1,20 +1,13 @@
 package n1;
 
-import android.widget.Button;
-import android.widget.LinearLayout;
-
-import androidx.camera.view.PreviewView;
-
-import com.google.android.gms.ads.AdView;
-
-/** Binding of fragment_home. */
+/** Binding of fragment_home: O root, P adView, Q scanButton, R previewView. */
 public final class h {
-    public final LinearLayout O;
-    public final AdView P;
-    public final Button Q;
-    public final PreviewView R;
+    public final Object O;
+    public final Object P;
+    public final Object Q;
+    public final Object R;
 
-    public h(LinearLayout root, AdView adView, Button scanButton, PreviewView previewView) {
+    public h(Object root, Object adView, Object scanButton, Object previewView) {
         this.O = root;
         this.P = adView;
         this.Q = scanButton;

@@ -11,10 +11,10 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
 import com.google.zxing.BinaryBitmap;
-import com.google.zxing.MultiFormatReader;
-import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,23 +31,23 @@ public final class HomeResultCallback implements ActivityResultCallback<Object> 
 
     @Override
     public void onActivityResult(Object result) {
+        String problem = "No QR code found";
         if (kind == 3 && (Boolean) result) {
             fragment.startCamera();
+            return;
         } else if (kind == 3) {
-            toast("Camera permission is required to scan");
-        } else if (result != null) {
-            Bitmap picture = null;
+            problem = "Camera permission is required to scan";
+        } else if (result == null) {
+            return;
+        } else {
             try (InputStream in = fragment.requireContext().getContentResolver().openInputStream((Uri) result)) {
-                picture = BitmapFactory.decodeStream(in);
+                Bitmap picture = BitmapFactory.decodeStream(in);
+                if (picture != null && scan(fragment, picture)) return;
             } catch (IOException e) {
                 // an unreadable picture holds no code
             }
-            if (picture == null || !scan(fragment, picture)) toast("No QR code found");
         }
-    }
-
-    private void toast(String message) {
-        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show();
+        Toast.makeText(fragment.requireContext(), problem, Toast.LENGTH_SHORT).show();
     }
 
     /** Decodes a QR code; its text goes to the link or text dialog on the main thread. False if none. */
@@ -59,8 +59,8 @@ public final class HomeResultCallback implements ActivityResultCallback<Object> 
         String text;
         try {
             BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
-            text = ((MultiFormatReader) fragment.scanState.getValue()).decodeWithState(image).getText();
-        } catch (NotFoundException e) {
+            text = ((QRCodeReader) fragment.scanState.getValue()).decode(image).getText();
+        } catch (ReaderException e) {
             return false;
         }
         boolean link = k3.g_2.a0(0, 0, 7, text, "http://", true) || k3.g_2.a0(0, 0, 8, text, "https://", true)

@@ -1,11 +1,6 @@
 package result;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.DecodeHintType;
-import com.google.zxing.MultiFormatReader;
-
-import java.util.List;
-import java.util.Map;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,8 +10,6 @@ public final class ScanStateInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        MultiFormatReader reader = new MultiFormatReader();
-        reader.setHints(Map.of(DecodeHintType.POSSIBLE_FORMATS, List.of(BarcodeFormat.QR_CODE)));
-        return reader;
+        return new QRCodeReader();
     }
 }
