@@ -2,6 +2,7 @@
 package d;
 
 import android.app.Fragment;
+import android.content.Intent;
 
 import androidx.fragment.app.X_2;
 
@@ -17,6 +18,10 @@ public final class c_2 {
     }
 
     public void a(Object input) {
-        contract.launch(fragment, input, requestCode);
+        if (contract.kind == 2) {
+            fragment.requestPermissions(new String[] {(String) input}, requestCode);
+        } else {
+            fragment.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType((String) input), requestCode);
+        }
     }
 }

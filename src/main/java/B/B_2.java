@@ -6,7 +6,7 @@ import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
 
 import result.HomeResultCallback;
 
-/** Once the camera provider is ready (19): previewView shows the camera, frames are scanned on cameraExecutor. */
+/** Binds the camera's preview and QR analyzer once its provider is ready (19). */
 public final class B_2 implements Runnable {
     private final Object future;
     private final HomeFragment fragment;

@@ -1,23 +1,16 @@
 package q1;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.util.Set;
 
-/** Binding of activity_main (P, the bottom navigation), or the app bar's top-level destinations (Q). */
+/** P: the bottom navigation of activity_main's binding, or the app bar's top-level destination ids. */
 public final class f_2 {
     public final Object P;
-    public final Object Q;
 
-    public f_2(ConstraintLayout root, BottomNavigationView navView) {
+    public f_2(Object root, Object navView) {
         this.P = navView;
-        this.Q = null;
     }
 
     public f_2(Set<Integer> topLevelDestinationIds, int kind) {
-        this.P = null;
-        this.Q = topLevelDestinationIds;
+        this.P = topLevelDestinationIds;
     }
 }

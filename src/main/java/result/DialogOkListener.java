@@ -2,7 +2,6 @@ package result;
 
 import android.content.DialogInterface;
 
-/** OK on the scanned-text dialog. */
 public final class DialogOkListener implements DialogInterface.OnClickListener {
 
     @Override

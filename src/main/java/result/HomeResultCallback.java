@@ -31,27 +31,25 @@ public final class HomeResultCallback implements ActivityResultCallback<Object> 
 
     @Override
     public void onActivityResult(Object result) {
-        String problem = "No QR code found";
         if (kind == 3 && (Boolean) result) {
             fragment.startCamera();
-            return;
-        } else if (kind == 3) {
-            problem = "Camera permission is required to scan";
-        } else if (result == null) {
-            return;
-        } else {
-            try (InputStream in = fragment.requireContext().getContentResolver().openInputStream((Uri) result)) {
-                Bitmap picture = BitmapFactory.decodeStream(in);
-                if (picture != null && scan(fragment, picture)) return;
-            } catch (IOException e) {
-                // an unreadable picture holds no code
-            }
+        } else if (kind == 3 || result != null && !scan(fragment, picture((Uri) result))) {
+            String problem = kind == 3 ? "Camera permission is required to scan" : "No QR code found";
+            Toast.makeText(fragment.requireContext(), problem, Toast.LENGTH_SHORT).show();
         }
-        Toast.makeText(fragment.requireContext(), problem, Toast.LENGTH_SHORT).show();
+    }
+
+    private Bitmap picture(Uri uri) {
+        try (InputStream in = fragment.requireContext().getContentResolver().openInputStream(uri)) {
+            return BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     /** Decodes a QR code; its text goes to the link or text dialog on the main thread. False if none. */
     public static boolean scan(HomeFragment fragment, Bitmap picture) {
+        if (picture == null) return false;
         int width = picture.getWidth();
         int height = picture.getHeight();
         int[] pixels = new int[width * height];

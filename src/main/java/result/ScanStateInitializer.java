@@ -4,7 +4,6 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import kotlin.jvm.functions.Function0;
 
-/** Builds the QR code reader behind HomeFragment.scanState. */
 public final class ScanStateInitializer implements Function0<Object> {
     public static final ScanStateInitializer INSTANCE = new ScanStateInitializer();
 

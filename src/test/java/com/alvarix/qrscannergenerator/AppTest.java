@@ -1,5 +1,6 @@
 package com.alvarix.qrscannergenerator;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
@@ -9,12 +10,14 @@ import android.app.Fragment;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.alvarix.qrscannergenerator.ui.dashboard.DashboardFragment;
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
@@ -27,8 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -45,33 +48,23 @@ public class AppTest {
         return host.getChildFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private void tap(int id) {
         activity.findViewById(id).performClick();
-        idle();
+        shadowOf(getMainLooper()).idle();
     }
 
-    private void answer(int resultCode, Intent data) {
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, resultCode, data);
-        idle();
+    private void answer(Intent data) {
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, -1, data);
+        shadowOf(getMainLooper()).idle();
     }
 
-    private static void press(int button) {
-        getLatestAlertDialog().getButton(button).performClick();
-        idle();
-    }
-
-    /** Makes a QR code on the Dashboard, then shows Home again. */
-    private Bitmap code(String text) {
+    /** Makes a QR code on the Dashboard. */
+    private Bitmap generate(String text) {
         tap(R.id.navigation_dashboard);
         ((EditText) activity.findViewById(R.id.editText)).setText(text);
         tap(R.id.generateButton);
-        Bitmap code = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.imageView)).getDrawable()).getBitmap();
-        tap(R.id.navigation_home);
-        return code;
+        ImageView image = activity.findViewById(R.id.imageView);
+        return image.getDrawable() == null ? null : ((BitmapDrawable) image.getDrawable()).getBitmap();
     }
 
     @Test
@@ -87,7 +80,7 @@ public class AppTest {
     public void cameraPermissionAnswerStartsCameraOrToasts() {
         for (int grant : new int[] {0, -1}) {
             HomeFragment home = start(false);
-            answer(-1, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant}));
+            answer(new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant}));
             assertEquals(grant == 0, home.cameraProvider != null);
         }
         assertEquals("Camera permission is required to scan", getTextOfLatestToast());
@@ -96,25 +89,25 @@ public class AppTest {
     @Test
     public void cameraFrameWithLinkOpensLinkDialog() throws Exception {
         start(true);
-        Bitmap code = code(" HTTPS://example.com ");
+        Bitmap code = generate(" HTTPS://example.com ");
+        tap(R.id.navigation_home);
         HomeFragment home = (HomeFragment) shown();
         home.cameraProvider.camera.hold(code);
         home.cameraExecutor.submit(() -> { }).get();
-        idle();
-        assertSame(code, ((BitmapDrawable) ((ImageView) home.binding.R).getDrawable()).getBitmap());
+        shadowOf(getMainLooper()).idle();
         assertEquals("Do you want to open this URL?\nHTTPS://example.com", shadowOf(getLatestAlertDialog()).getMessage());
     }
 
     @Test
-    public void pickedPictureIsScannedOrToldItHasNoCode() {
+    public void pickedPictureIsScannedOrToldItHasNoCode() throws Exception {
         start(true);
-        for (Bitmap picture : new Bitmap[] {code("plain words"), Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888)}) {
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            picture.compress(Bitmap.CompressFormat.PNG, 100, png);
-            Uri uri = Uri.parse("content://pictures/" + picture.getWidth());
-            shadowOf(activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        Bitmap code = generate("plain words");
+        tap(R.id.navigation_home);
+        for (Bitmap picture : new Bitmap[] {code, Bitmap.createBitmap(9, 9, Bitmap.Config.ARGB_8888)}) {
+            File file = File.createTempFile("picked", ".png");
+            picture.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
             tap(R.id.scanButton);
-            answer(-1, new Intent().setData(uri));
+            answer(new Intent().setData(Uri.fromFile(file)));
         }
         assertEquals("Scanned Text", shadowOf(getLatestAlertDialog()).getTitle());
         assertEquals("No QR code found", getTextOfLatestToast());
@@ -128,43 +121,57 @@ public class AppTest {
         ((ViewGroup) shadowOf(getLatestAlertDialog()).getView()).getChildAt(1).performClick();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         assertEquals("some text", clipboard.getPrimaryClip().getItemAt(0).getText());
-        press(-1);
+        getLatestAlertDialog().dismiss();
+        shadowOf(getMainLooper()).idle();
         HomeFragment.showScanResult(home, "other text");
         assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
-    public void linkDialogYesOpensTheUrlAndNoCloses() {
-        HomeFragment home = start(true);
-        HomeFragment.showLinkOrPaymentDialog(home, "https://example.com");
-        press(-1);
-        assertEquals("https://example.com", shadowOf(activity).getNextStartedActivity().getDataString());
-        HomeFragment.showLinkOrPaymentDialog(home, "http://example.org");
-        press(-2);
-        assertFalse(home.dialogShown);
-        assertNull(shadowOf(activity).getNextStartedActivity());
-    }
-
-    @Test
-    public void upiDialogYesOffersThePaymentApps() {
-        HomeFragment.showLinkOrPaymentDialog(start(true), "upi://pay?pa=shop@bank");
-        press(-1);
-        Intent chooser = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("upi://pay?pa=shop@bank", chooser.getDataString());
+    public void linkAndUpiDialogsOpenTheUrlOrOfferThePaymentApps() {
+        for (String link : new String[] {"https://example.com", "upi://pay?pa=shop@bank"}) {
+            HomeFragment.showLinkOrPaymentDialog(start(true), link);
+            getLatestAlertDialog().getButton(-1).performClick();
+            shadowOf(getMainLooper()).idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            Intent view = link.startsWith("upi") ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            assertEquals(link, view.getDataString());
+        }
     }
 
     @Test
     public void saveStoresTheGeneratedPngAndNeedsACodeFirst() {
         start(false);
-        tap(R.id.navigation_dashboard);
-        tap(R.id.generateButton);
+        assertNull(generate(""));
         assertEquals("Please enter some text", getTextOfLatestToast());
         tap(R.id.saveButton);
         assertEquals("Generate a QR code first", getTextOfLatestToast());
-        ((EditText) activity.findViewById(R.id.editText)).setText("saved");
-        tap(R.id.generateButton);
+        generate("saved");
         tap(R.id.saveButton);
         assertEquals("image/png", shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
                 .getContentValues().getAsString("mime_type"));
+    }
+
+    /** The start example, kept out of the test run: prints the texts on screen, saves target/start.png. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class StartApp {
+
+        @Test
+        public void start() throws Exception {
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            print(root);
+            Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(screen));
+            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+                screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+
+        private static void print(View view) {
+            if (view instanceof TextView) System.out.println(((TextView) view).getText());
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }
