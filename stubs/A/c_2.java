@@ -3,11 +3,9 @@ package A;
 
 import android.view.MenuItem;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import java.util.function.Function;
 
-public final class c_2 implements BottomNavigationView.OnItemSelectedListener, Function<Object, Object> {
+public final class c_2 implements MenuItem.OnMenuItemClickListener, Function<Object, Object> {
     private final Object owner;
 
     public c_2(Object owner, int kind) {
@@ -15,7 +13,7 @@ public final class c_2 implements BottomNavigationView.OnItemSelectedListener, F
     }
 
     @Override
-    public boolean onNavigationItemSelected(MenuItem item) {
+    public boolean onMenuItemClick(MenuItem item) {
         ((F0.E_2) owner).navigate(item.getItemId());
         return true;
     }

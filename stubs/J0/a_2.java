@@ -3,9 +3,9 @@ package J0;
 
 import android.app.Activity;
 
-import F0.E_2;
+import java.util.function.BiConsumer;
 
-public final class a_2 implements E_2.OnDestinationChangedListener {
+public final class a_2 implements BiConsumer<Integer, CharSequence> {
     private final Activity activity;
 
     public a_2(Activity activity, q1.f_2 configuration) {
@@ -13,7 +13,7 @@ public final class a_2 implements E_2.OnDestinationChangedListener {
     }
 
     @Override
-    public void onDestinationChanged(E_2 controller, int destinationId, CharSequence label) {
+    public void accept(Integer destinationId, CharSequence label) {
         activity.setTitle(label);
     }
 }

@@ -1,14 +1,11 @@
 package listeners;
 
-import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-
-/** Ads start-up listener of the dashboard (0) and home (1). */
-public final class AdsInitializationListener implements OnInitializationCompleteListener {
+public final class AdsInitializationListener implements Runnable {
 
     public AdsInitializationListener(int screen) {
     }
 
     @Override
-    public void onInitializationComplete(Object status) {
+    public void run() {
     }
 }

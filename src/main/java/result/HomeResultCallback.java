@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResultCallback;
-
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -18,9 +16,10 @@ import com.google.zxing.qrcode.QRCodeReader;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.function.Consumer;
 
 /** Home's results: 2, the picked picture (null if cancelled); 3, the camera permission answer. */
-public final class HomeResultCallback implements ActivityResultCallback<Object> {
+public final class HomeResultCallback implements Consumer<Object> {
     private final HomeFragment fragment;
     private final int kind;
 
@@ -30,7 +29,7 @@ public final class HomeResultCallback implements ActivityResultCallback<Object> 
     }
 
     @Override
-    public void onActivityResult(Object result) {
+    public void accept(Object result) {
         if (kind == 3 && (Boolean) result) {
             fragment.startCamera();
         } else if (kind == 3 || result != null && !scan(fragment, picture((Uri) result))) {
@@ -47,7 +46,7 @@ public final class HomeResultCallback implements ActivityResultCallback<Object> 
         }
     }
 
-    /** Decodes a QR code; its text goes to the link or text dialog on the main thread. False if none. */
+    /** Its text goes to the link or text dialog on the main thread; false without a code. */
     public static boolean scan(HomeFragment fragment, Bitmap picture) {
         if (picture == null) return false;
         int width = picture.getWidth();

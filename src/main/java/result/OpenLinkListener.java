@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
 
-/** Yes on the link dialog opens the URL; on the UPI one, (link, fragment), it offers the payment apps. */
+/** Yes on the link dialog; (link, fragment) on the UPI one offers the payment apps. */
 public final class OpenLinkListener implements DialogInterface.OnClickListener {
     private final HomeFragment fragment;
     private final String link;

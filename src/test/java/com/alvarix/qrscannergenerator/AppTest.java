@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.alvarix.qrscannergenerator.ui.dashboard.DashboardFragment;
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
@@ -159,19 +158,10 @@ public class AppTest {
         @Test
         public void start() throws Exception {
             View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            print(root);
+            System.out.println(shadowOf(root).innerText());
             Bitmap screen = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(screen));
-            try (FileOutputStream out = new FileOutputStream("target/start.png")) {
-                screen.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        }
-
-        private static void print(View view) {
-            if (view instanceof TextView) System.out.println(((TextView) view).getText());
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
-            }
+            screen.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream("target/start.png"));
         }
     }
 }

@@ -10,12 +10,8 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class BottomNavigationView extends LinearLayout {
-    public interface OnItemSelectedListener {
-        boolean onNavigationItemSelected(MenuItem item);
-    }
-
     private final Menu menu;
-    private OnItemSelectedListener listener;
+    private MenuItem.OnMenuItemClickListener listener;
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,7 +24,7 @@ public class BottomNavigationView extends LinearLayout {
             tab.setId(item.getItemId());
             tab.setText(item.getTitle());
             tab.setPadding(40, 30, 40, 30);
-            tab.setOnClickListener(v -> listener.onNavigationItemSelected(item));
+            tab.setOnClickListener(v -> listener.onMenuItemClick(item));
             addView(tab);
         }
     }
@@ -37,7 +33,7 @@ public class BottomNavigationView extends LinearLayout {
         return menu;
     }
 
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
+    public void setOnItemSelectedListener(MenuItem.OnMenuItemClickListener listener) {
         this.listener = listener;
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
 
-/** The scan button (4). */
 public final class n_2 implements View.OnClickListener {
     private final HomeFragment fragment;
 
