@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,7 +58,6 @@ public class AppTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** Makes a QR code on the Dashboard. */
     private Bitmap generate(String text) {
         tap(R.id.navigation_dashboard);
         ((EditText) activity.findViewById(R.id.editText)).setText(text);
@@ -98,7 +98,7 @@ public class AppTest {
     }
 
     @Test
-    public void pickedPictureIsScannedOrToldItHasNoCode() throws Exception {
+    public void pickedPictureIsScannedOrToldItHasNoCodeAndCancelDoesNothing() throws Exception {
         start(true);
         Bitmap code = generate("plain words");
         tap(R.id.navigation_home);
@@ -110,6 +110,9 @@ public class AppTest {
         }
         assertEquals("Scanned Text", shadowOf(getLatestAlertDialog()).getTitle());
         assertEquals("No QR code found", getTextOfLatestToast());
+        tap(R.id.scanButton);
+        answer(null);
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
@@ -151,7 +154,7 @@ public class AppTest {
                 .getContentValues().getAsString("mime_type"));
     }
 
-    /** The start example, kept out of the test run: prints the texts on screen, saves target/start.png. */
+    /** The start example (not in the test run): prints the screen's texts, saves target/start.png. */
     @RunWith(RobolectricTestRunner.class)
     public static class StartApp {
 
