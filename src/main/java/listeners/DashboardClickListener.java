@@ -4,6 +4,7 @@ import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
@@ -56,14 +57,15 @@ public final class DashboardClickListener implements View.OnClickListener {
     }
 
     private String save() throws IOException {
-        if (!(((ImageView) fragment.binding.T).getDrawable() instanceof BitmapDrawable)) return "Generate a QR code first";
+        Drawable image = ((ImageView) fragment.binding.T).getDrawable();
+        if (!(image instanceof BitmapDrawable)) return "Generate a QR code first";
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, "QR_" + System.currentTimeMillis() + ".png");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         ContentResolver resolver = fragment.requireContext().getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (OutputStream out = resolver.openOutputStream(uri)) {
-            ((BitmapDrawable) ((ImageView) fragment.binding.T).getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+            ((BitmapDrawable) image).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return "QR code saved to gallery";
     }
