@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.function.Consumer;
 
+import kotlin.text.StringsKt;
+
 /** Home's results: 2, the picked picture (null if cancelled); 3, the camera permission answer. */
 public final class HomeResultCallback implements Consumer<Object> {
     private final HomeFragment fragment;
@@ -60,8 +62,8 @@ public final class HomeResultCallback implements Consumer<Object> {
         } catch (ReaderException e) {
             return false;
         }
-        boolean link = k3.g_2.a0(0, 0, 7, text, "http://", true) || k3.g_2.a0(0, 0, 8, text, "https://", true)
-                || k3.g_2.a0(0, 0, 6, text, "upi://", true);
+        boolean link = StringsKt.startsWith(text, "http://", true) || StringsKt.startsWith(text, "https://", true)
+                || StringsKt.startsWith(text, "upi://", true);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (link) {
                 HomeFragment.showLinkOrPaymentDialog(fragment, text);

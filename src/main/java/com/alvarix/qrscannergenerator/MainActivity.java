@@ -7,7 +7,6 @@ import F0.E_2;
 import Q.b_2;
 
 import U2.n_2;
-import U2.t_2;
 
 import W0.a_2;
 
@@ -19,8 +18,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-
-import d3.e_2;
 
 import g.g_2;
 import g.h;
@@ -35,6 +32,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.f_2;
 
@@ -80,7 +80,7 @@ public final class MainActivity extends h {
             setContentView(((ConstraintLayout) viewInflate));
             f_2 activityBinding = this.binding;
             if (activityBinding == null) {
-                e_2.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             BottomNavigationView bottomNavigationView2 = (BottomNavigationView) activityBinding.P;
@@ -97,7 +97,7 @@ public final class MainActivity extends h {
                     throw new IllegalArgumentException("ID does not reference a View inside this Activity");
                 }
             }
-            e_2.d(navHostView, "requireViewById<View>(activity, viewId)");
+            Intrinsics.checkNotNullExpressionValue(navHostView, "requireViewById<View>(activity, viewId)");
             // Walks the views starting at the nav host and takes the first controller found; none
             // at all is a hard failure.
             j3.e_2 viewChain = j3.f_2.R(navHostView, F0.b_2.Y);
@@ -112,7 +112,7 @@ public final class MainActivity extends h {
             // Both IDs are top-level destinations; the set drops duplicates, so repeating an ID
             // changes nothing.
             Integer[] topLevelDestinations = {2131231069, 2131231067};
-            Collection collection = new LinkedHashSet<>(t_2.Q(2));
+            Collection collection = new LinkedHashSet<>(MapsKt.mapCapacity(2));
             for (int i = 0; i < 2; i++) {
                 collection.add(topLevelDestinations[i]);
             }

@@ -19,6 +19,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import listeners.AdsInitializationListener;
 import listeners.DashboardClickListener;
 
@@ -33,7 +35,7 @@ public final class DashboardFragment extends F_2 {
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        d3.e_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(2131427376, container, false);
         // id is updated before each lookup, so the exception names the first missing view.
         int id = 2131230791;
@@ -53,27 +55,27 @@ public final class DashboardFragment extends F_2 {
                         if (imageView != null) {
                             LinearLayout root = (LinearLayout) view;
                             this.binding = new e_2(root, adView, button, button1, text, imageView);
-                            d3.e_2.d(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                             // Initialization runs on every view creation, and the ad request is
                             // sent straight after.
                             MobileAds.initialize(requireContext(), new AdsInitializationListener(0));
                             AdRequest adRequest = new AdRequest.Builder().build();
-                            d3.e_2.d(adRequest, "build(...)");
+                            Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
                             e_2 currentBinding = this.binding;
                             if (currentBinding != null) {
                                 ((AdView) currentBinding.P).loadAd(adRequest);
                             }
 
                             e_2 binding = this.binding;
-                            d3.e_2.b(binding);
+                            Intrinsics.checkNotNull(binding);
                             // One listener class serves both buttons, told apart by the second
                             // argument.
                             DashboardClickListener listener = new DashboardClickListener(this, 0);
                             ((Button) binding.Q).setOnClickListener(listener);
 
                             e_2 binding2 = this.binding;
-                            d3.e_2.b(binding2);
+                            Intrinsics.checkNotNull(binding2);
                             DashboardClickListener listener2 = new DashboardClickListener(this, 1);
                             ((Button) binding2.R).setOnClickListener(listener2);
                             return root;

@@ -8,8 +8,6 @@ import M.b_2;
 
 import S.l_2;
 
-import T2.i_2;
-
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -35,10 +33,13 @@ import com.google.android.material.datepicker.n_2;
 
 import d.c_2;
 
-import d3.e_2;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import listeners.AdsInitializationListener;
 
@@ -63,7 +64,7 @@ public final class HomeFragment extends F_2 {
     /**
      * Built from a shared initializer instance rather than a fresh object per fragment.
      */
-    public final i_2 scanState = new i_2(ScanStateInitializer.INSTANCE);
+    public final Lazy scanState = LazyKt.lazy(ScanStateInitializer.INSTANCE);
 
     public final c_2 imagePickerLauncher;
 
@@ -77,12 +78,12 @@ public final class HomeFragment extends F_2 {
         c_2 registerForActivityResult = registerForActivityResult(
                 new X_2(3),
                 new HomeResultCallback(this, 2));
-    e_2.d(registerForActivityResult, "registerForActivityResult(...)");
+    Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
     this.imagePickerLauncher = registerForActivityResult;
 
         c_2 registerForActivityResult2 = registerForActivityResult(new X_2(2),
                 new HomeResultCallback(this, 3));
-    e_2.d(registerForActivityResult2, "registerForActivityResult(...)");
+    Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = registerForActivityResult2;
 
   }
@@ -95,7 +96,7 @@ public final class HomeFragment extends F_2 {
         if (fragment.dialogShown) return;
         fragment.dialogShown = true;
         Context context = fragment.requireContext();
-        e_2.d(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("Scanned Text");
@@ -141,7 +142,7 @@ public final class HomeFragment extends F_2 {
         if (fragment.dialogShown) return;
         fragment.dialogShown = true;
         AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireContext());
-        if (k3.g_2.a0(0, 0, 6, content, "upi://", true)) {
+        if (StringsKt.regionMatches(content, 0, "upi://", 0, 6, true)) {
             builder.setTitle("Open UPI Payment?");
             builder.setMessage("Do you want to proceed with this UPI payment?\n".concat(content));
             // Argument order selects a different OpenLinkListener constructor from the link
@@ -191,7 +192,7 @@ public final class HomeFragment extends F_2 {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        e_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_home, container, false);
         // id tracks the view being looked up, so the exception names the first missing one.
         int id = R.id.adView;
@@ -207,7 +208,7 @@ public final class HomeFragment extends F_2 {
 
                     MobileAds.initialize(requireContext(), new AdsInitializationListener(1));
                     AdRequest adRequest = new AdRequest.Builder().build();
-                    e_2.d(adRequest, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
 
 
                     h binding = this.binding;
@@ -221,9 +222,9 @@ public final class HomeFragment extends F_2 {
                     }
 
                     h binding3 = this.binding;
-                    e_2.b(binding3);
+                    Intrinsics.checkNotNull(binding3);
                     LinearLayout root = (LinearLayout) binding3.O;
-                    e_2.d(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     return root;
                 }
             }
@@ -240,19 +241,19 @@ public final class HomeFragment extends F_2 {
         if (executorService != null) {
             executorService.shutdown();
         } else {
-            e_2.g("cameraExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
             throw null;
         }
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        e_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A fresh executor per view lifetime, matching the shutdown in onDestroyView; it exists
         // before startCamera runs.
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        e_2.d(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         this.cameraExecutor = newSingleThreadExecutor;
         // 0 is PERMISSION_GRANTED; otherwise the request goes through the launcher registered in
         // the constructor.
