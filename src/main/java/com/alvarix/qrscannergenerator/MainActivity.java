@@ -89,10 +89,10 @@ public final class MainActivity extends h {
             View navHostView;
             // API 28+ throws itself when the ID is missing; the older path throws the same
             // exception by hand.
-            if (Build.VERSION.SDK_INT >= 28) {
-                navHostView = (View) c0.b_2.a(this, 2131231058);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                navHostView = c0.b_2.a(this, R.id.nav_host_fragment_activity_main);
             } else {
-                navHostView = findViewById(2131231058);
+                navHostView = findViewById(R.id.nav_host_fragment_activity_main);
                 if (navHostView == null) {
                     throw new IllegalArgumentException("ID does not reference a View inside this Activity");
                 }
@@ -111,7 +111,7 @@ public final class MainActivity extends h {
             }
             // Both IDs are top-level destinations; the set drops duplicates, so repeating an ID
             // changes nothing.
-            Integer[] topLevelDestinations = {2131231069, 2131231067};
+            Integer[] topLevelDestinations = {R.id.navigation_home, R.id.navigation_dashboard};
             Collection collection = new LinkedHashSet<>(MapsKt.mapCapacity(2));
             for (int i = 0; i < 2; i++) {
                 collection.add(topLevelDestinations[i]);

@@ -15,6 +15,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.F_2;
 
+import com.alvarix.qrscannergenerator.R;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -36,22 +38,22 @@ public final class DashboardFragment extends F_2 {
             Bundle savedInstanceState
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131427376, container, false);
+        View view = inflater.inflate(R.layout.fragment_dashboard, container, false);
         // id is updated before each lookup, so the exception names the first missing view.
-        int id = 2131230791;
-        AdView adView = (AdView) k_2.l(view, 2131230791);
+        int id = R.id.adView;
+        AdView adView = (AdView) k_2.l(view, R.id.adView);
         if (adView != null) {
-            id = 2131230832;
-            Button button = (Button) k_2.l(view, 2131230832);
+            id = R.id.generateButton;
+            Button button = (Button) k_2.l(view, R.id.generateButton);
             if (button != null) {
-                id = 2131230834;
-                Button button1 = (Button) k_2.l(view, 2131230834);
+                id = R.id.saveButton;
+                Button button1 = (Button) k_2.l(view, R.id.saveButton);
                 if (button1 != null) {
-                    id = 2131230922;
-                    EditText text = (EditText) k_2.l(view, 2131230922);
+                    id = R.id.editText;
+                    EditText text = (EditText) k_2.l(view, R.id.editText);
                     if (text != null) {
-                        id = 2131230980;
-                        ImageView imageView = (ImageView) k_2.l(view, 2131230980);
+                        id = R.id.imageView;
+                        ImageView imageView = (ImageView) k_2.l(view, R.id.imageView);
                         if (imageView != null) {
                             LinearLayout root = (LinearLayout) view;
                             this.binding = new e_2(root, adView, button, button1, text, imageView);

@@ -10,6 +10,7 @@ import S.l_2;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.LayoutInflater;
@@ -255,9 +256,9 @@ public final class HomeFragment extends F_2 {
         ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
         Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
         this.cameraExecutor = newSingleThreadExecutor;
-        // 0 is PERMISSION_GRANTED; otherwise the request goes through the launcher registered in
+        // Without the permission, the request goes through the launcher registered in
         // the constructor.
-        if (d0.h.checkSelfPermission(requireContext(), "android.permission.CAMERA") == 0) {
+        if (d0.h.checkSelfPermission(requireContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             startCamera();
         } else {
             this.cameraPermissionLauncher.a("android.permission.CAMERA");
