@@ -12,7 +12,6 @@ import W0.a_2;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -61,23 +60,21 @@ public final class MainActivity extends h {
                 Q.g_2 delegates = l_2.U;
                 b_2 iterator = new b_2(delegates);
                 while (iterator.hasNext()) {
-                    Object obj = ((WeakReference) iterator.next()).get();
-                    l_2 delegate = (l_2) obj;
+                    l_2 delegate = (l_2) ((WeakReference) iterator.next()).get();
                     if (delegate != null) {
                         ((y_2) delegate).l(true, true);
                     }
                 }
             }
         }
-        LayoutInflater layoutInflaterFrom = getLayoutInflater();
         // Inflated without a parent because the root becomes the whole content view.
-        View viewInflate = layoutInflaterFrom.inflate(R.layout.activity_main, null, false);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         int id = R.id.nav_view;
         BottomNavigationView bottomNavigationView = (BottomNavigationView) k_2.l(viewInflate, R.id.nav_view);
         if (bottomNavigationView != null) {
             this.binding = new f_2((ConstraintLayout) viewInflate, bottomNavigationView);
 
-            setContentView(((ConstraintLayout) viewInflate));
+            setContentView(viewInflate);
             f_2 activityBinding = this.binding;
             if (activityBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
