@@ -44,19 +44,19 @@ public final class DashboardFragment extends F_2 {
         AdView adView = (AdView) k_2.l(view, R.id.adView);
         if (adView != null) {
             id = R.id.generateButton;
-            Button button = (Button) k_2.l(view, R.id.generateButton);
-            if (button != null) {
+            Button generateButton = (Button) k_2.l(view, R.id.generateButton);
+            if (generateButton != null) {
                 id = R.id.saveButton;
-                Button button1 = (Button) k_2.l(view, R.id.saveButton);
-                if (button1 != null) {
+                Button saveButton = (Button) k_2.l(view, R.id.saveButton);
+                if (saveButton != null) {
                     id = R.id.editText;
-                    EditText text = (EditText) k_2.l(view, R.id.editText);
-                    if (text != null) {
+                    EditText editText = (EditText) k_2.l(view, R.id.editText);
+                    if (editText != null) {
                         id = R.id.imageView;
                         ImageView imageView = (ImageView) k_2.l(view, R.id.imageView);
                         if (imageView != null) {
                             LinearLayout root = (LinearLayout) view;
-                            this.binding = new e_2(root, adView, button, button1, text, imageView);
+                            this.binding = new e_2(root, adView, generateButton, saveButton, editText, imageView);
                             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
 
                             // Initialization runs on every view creation, and the ad request is

@@ -76,16 +76,16 @@ public final class HomeFragment extends F_2 {
      * CREATED; registering later throws.
      */
     public HomeFragment() {
-        c_2 registerForActivityResult = registerForActivityResult(
+        c_2 imagePicker = registerForActivityResult(
                 new X_2(3),
                 new HomeResultCallback(this, 2));
-    Intrinsics.checkNotNullExpressionValue(registerForActivityResult, "registerForActivityResult(...)");
-    this.imagePickerLauncher = registerForActivityResult;
+    Intrinsics.checkNotNullExpressionValue(imagePicker, "registerForActivityResult(...)");
+    this.imagePickerLauncher = imagePicker;
 
-        c_2 registerForActivityResult2 = registerForActivityResult(new X_2(2),
+        c_2 permissionRequest = registerForActivityResult(new X_2(2),
                 new HomeResultCallback(this, 3));
-    Intrinsics.checkNotNullExpressionValue(registerForActivityResult2, "registerForActivityResult(...)");
-        this.cameraPermissionLauncher = registerForActivityResult2;
+    Intrinsics.checkNotNullExpressionValue(permissionRequest, "registerForActivityResult(...)");
+        this.cameraPermissionLauncher = permissionRequest;
 
   }
 
@@ -253,9 +253,9 @@ public final class HomeFragment extends F_2 {
         super.onViewCreated(view, savedInstanceState);
         // A fresh executor per view lifetime, matching the shutdown in onDestroyView; it exists
         // before startCamera runs.
-        ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
-        Intrinsics.checkNotNullExpressionValue(newSingleThreadExecutor, "newSingleThreadExecutor(...)");
-        this.cameraExecutor = newSingleThreadExecutor;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
+        this.cameraExecutor = executor;
         // Without the permission, the request goes through the launcher registered in
         // the constructor.
         if (d0.h.checkSelfPermission(requireContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
