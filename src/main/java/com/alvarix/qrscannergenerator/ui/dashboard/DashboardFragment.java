@@ -32,6 +32,7 @@ import listeners.DashboardClickListener;
 public final class DashboardFragment extends F_2 {
 
     public e_2 binding;
+
     @Override
     public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,

@@ -79,21 +79,20 @@ public final class HomeFragment extends F_2 {
         c_2 imagePicker = registerForActivityResult(
                 new X_2(3),
                 new HomeResultCallback(this, 2));
-    Intrinsics.checkNotNullExpressionValue(imagePicker, "registerForActivityResult(...)");
-    this.imagePickerLauncher = imagePicker;
+        Intrinsics.checkNotNullExpressionValue(imagePicker, "registerForActivityResult(...)");
+        this.imagePickerLauncher = imagePicker;
 
         c_2 permissionRequest = registerForActivityResult(new X_2(2),
                 new HomeResultCallback(this, 3));
-    Intrinsics.checkNotNullExpressionValue(permissionRequest, "registerForActivityResult(...)");
+        Intrinsics.checkNotNullExpressionValue(permissionRequest, "registerForActivityResult(...)");
         this.cameraPermissionLauncher = permissionRequest;
+    }
 
-  }
-
-  /**
-   * Returns at once while dialogShown is set; the flag is set before any dialog is built, so a
-   * burst of identical scans opens one dialog.
-   */
-  public static final void showScanResult(HomeFragment fragment, String content) {
+    /**
+     * Returns at once while dialogShown is set; the flag is set before any dialog is built, so a
+     * burst of identical scans opens one dialog.
+     */
+    public static final void showScanResult(HomeFragment fragment, String content) {
         if (fragment.dialogShown) return;
         fragment.dialogShown = true;
         Context context = fragment.requireContext();
@@ -132,9 +131,9 @@ public final class HomeFragment extends F_2 {
         layout.addView(copyButton);
 
         builder.setView(layout);
-      builder.setPositiveButton("OK", new DialogOkListener());
-      // Index 0 picks this dialog's dismiss handling; the link dialog passes 1.
-      builder.setOnDismissListener(new DialogDismissListener(fragment, 0));
+        builder.setPositiveButton("OK", new DialogOkListener());
+        // Index 0 picks this dialog's dismiss handling; the link dialog passes 1.
+        builder.setOnDismissListener(new DialogDismissListener(fragment, 0));
         builder.show();
     }
 
@@ -156,7 +155,7 @@ public final class HomeFragment extends F_2 {
             builder.setPositiveButton("Yes", new OpenLinkListener(fragment, content));
             builder.setNegativeButton("No", new DialogCancelListener(fragment, 1));
         }
-      builder.setOnDismissListener(new DialogDismissListener(fragment, 1));
+        builder.setOnDismissListener(new DialogDismissListener(fragment, 1));
         builder.show();
     }
 
@@ -210,7 +209,6 @@ public final class HomeFragment extends F_2 {
                     MobileAds.initialize(requireContext(), new AdsInitializationListener(1));
                     AdRequest adRequest = new AdRequest.Builder().build();
                     Intrinsics.checkNotNullExpressionValue(adRequest, "build(...)");
-
 
                     h binding = this.binding;
                     if (binding != null) {
