@@ -1,8 +1,20 @@
 // Stand-in: Kotlin Sequence.filterNotNull.
 package U2;
 
-public final class n_2 extends j3.e_2 {
-    public n_2(j3.e_2 source, int kind) {
-        super(kotlin.sequences.SequencesKt.filterNotNull(source));
+import java.util.Iterator;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class n_2 implements Sequence<Object> {
+    private final Sequence<Object> filtered;
+
+    public n_2(Sequence<Object> source, int kind) {
+        filtered = SequencesKt.filterNotNull(source);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return filtered.iterator();
     }
 }

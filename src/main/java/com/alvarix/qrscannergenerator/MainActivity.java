@@ -34,6 +34,8 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import q1.f_2;
 
@@ -97,7 +99,7 @@ public final class MainActivity extends h {
             Intrinsics.checkNotNullExpressionValue(navHostView, "requireViewById<View>(activity, viewId)");
             // Walks the views starting at the nav host and takes the first controller found; none
             // at all is a hard failure.
-            j3.e_2 viewChain = j3.f_2.R(navHostView, F0.b_2.Y);
+            Sequence viewChain = SequencesKt.generateSequence(navHostView, F0.b_2.Y);
             F0.b_2 controllerOf = F0.b_2.Z;
             i_2 controllers = new i_2(viewChain, controllerOf, 1);
             n_2 filteredControllers = new n_2(controllers, 1);
