@@ -30,7 +30,6 @@ import com.alvarix.qrscannergenerator.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.material.datepicker.n_2;
 
 import d.c_2;
 
@@ -43,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import listeners.AdsInitializationListener;
+import listeners.PickImageClickListener;
 
 import n1.h;
 
@@ -217,7 +217,7 @@ public final class HomeFragment extends F_2 {
 
                     h binding2 = this.binding;
                     if (binding2 != null) {
-                        ((Button) binding2.Q).setOnClickListener(new n_2(this, 4));
+                        ((Button) binding2.Q).setOnClickListener(new PickImageClickListener(this));
                     }
 
                     h binding3 = this.binding;

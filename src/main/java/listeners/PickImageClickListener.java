@@ -1,13 +1,13 @@
-package com.google.android.material.datepicker;
+package listeners;
 
 import android.view.View;
 
 import com.alvarix.qrscannergenerator.ui.home.HomeFragment;
 
-public final class n_2 implements View.OnClickListener {
+public final class PickImageClickListener implements View.OnClickListener {
     private final HomeFragment fragment;
 
-    public n_2(HomeFragment fragment, int kind) {
+    public PickImageClickListener(HomeFragment fragment) {
         this.fragment = fragment;
     }
 
